@@ -30,8 +30,7 @@ public class VAbout extends VDialog {
 		if (Platform.isWindows()) {
 			// Only Windows reads the version at runtime; other platforms show the fixed string
 			// below.
-			String PKCS11LibraryVersion = CUtil.getLibraryVersionInfo();
-			addFormRow("akisp11 " + Application.tr("version") + " :", PKCS11LibraryVersion);
+			addFormRow("akisp11 " + Application.tr("version") + " :", CUtil.getLibraryVersionInfo());
 		} else {
 			String akisp11Version = "3.0.4";
 			addFormRow("akisp11 " + Application.tr("version") + " :", akisp11Version);
